@@ -1,0 +1,5 @@
+package com.zenrifen.platinumslotstrial;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
